@@ -1,0 +1,4 @@
+package dan200.computercraft.api.peripheral;
+
+public interface IPeripheral {
+}
